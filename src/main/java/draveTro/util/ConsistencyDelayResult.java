@@ -53,4 +53,9 @@ public class ConsistencyDelayResult {
         }
         return true;
     }
+
+    @Override
+    public int hashCode() {
+        return 31 * Long.hashCode(delay) + attempts;
+    }
 }

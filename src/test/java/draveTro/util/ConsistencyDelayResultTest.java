@@ -21,6 +21,7 @@ public class ConsistencyDelayResultTest {
     public void equalsOnlyWhenDelayAndAttemptsMatch() {
         ConsistencyDelayResult result = new ConsistencyDelayResult(120, 3);
         assertEquals(result, new ConsistencyDelayResult(120, 3));
+        assertEquals(result.hashCode(), new ConsistencyDelayResult(120, 3).hashCode());
         assertNotEquals(result, new ConsistencyDelayResult(121, 3));
         assertNotEquals(result, new ConsistencyDelayResult(120, 4));
         assertNotEquals(result, null);
